@@ -33,22 +33,22 @@ public class PsychopathicModEntities {
 	 * All four types are MONSTER category, have velocity updates on, and use an update interval of
 	 * 3. setCustomClientFactory gives the client its own way to construct the entity.
 	 */
-	public static final RegistryObject<EntityType<GRASSEntity>> GRASS = register("grass", EntityType.Builder.m_20704_(GRASSEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GRASSEntity>> GRASS = register("grass", EntityType.Builder.<GRASSEntity>m_20704_(GRASSEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GRASSEntity::new).m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<Kartoshkadopelganger2Entity>> KARTOSHKADOPELGANGER_2 = register("kartoshkadopelganger_2",
-			EntityType.Builder.m_20704_(Kartoshkadopelganger2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Kartoshkadopelganger2Entity>m_20704_(Kartoshkadopelganger2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Kartoshkadopelganger2Entity::new).m_20699_(0.6f, 2.5f));
 
-	public static final RegistryObject<EntityType<Player228Entity>> PLAYER_228 = register("player_228", EntityType.Builder.m_20704_(Player228Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Player228Entity>> PLAYER_228 = register("player_228", EntityType.Builder.<Player228Entity>m_20704_(Player228Entity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Player228Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * WINER uses a tracking range of 87, while the other three use 64.
 	 */
-	public static final RegistryObject<EntityType<WinerEntity>> WINER = register("winer", EntityType.Builder.m_20704_(WinerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<WinerEntity>> WINER = register("winer", EntityType.Builder.<WinerEntity>m_20704_(WinerEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(87).setUpdateInterval(3).setCustomClientFactory(WinerEntity::new).m_20699_(0.6f, 2.2f));
 

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Item: keeps its properties.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public int stacksTo = 64;
+		public Rarity rarity;
+
+		public Properties m_41487_(int stacksTo) {
+			this.stacksTo = stacksTo;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
