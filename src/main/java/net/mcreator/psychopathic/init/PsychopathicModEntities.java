@@ -26,7 +26,7 @@ public class PsychopathicModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder runs only inside the supplier, at registry time, and is given the same name
 		// it is registered under.
-		return (RegistryObject<EntityType<T>>) REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
